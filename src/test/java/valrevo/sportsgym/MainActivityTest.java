@@ -109,7 +109,7 @@ public class MainActivityTest {
     }
 
     @Test
-    public void everyRowOpensTheScreenOfItsCase() {
+    public void everyRowOpensTheScreenOfItsCase() throws Exception {
         Set<String> screens = new HashSet<>();
         Set<String> texts = new HashSet<>();
         for (int item = 0; item < mNavigationMenu.size(); item++) {
@@ -132,8 +132,10 @@ public class MainActivityTest {
                 listView.performItemClick(row, position, position);
                 Intent started = shadowOf(mActivity).getNextStartedActivity();
                 assertNotNull(section.getTitle() + " row " + position + " starts a screen", started);
-                screens.add(started.getComponent().getClassName());
-                TopicActivity screen = Robolectric.buildActivity(topicClass(started), started).setup().get();
+                String screenClass = started.getComponent().getClassName();
+                screens.add(screenClass);
+                TopicActivity screen = Robolectric.buildActivity(
+                        Class.forName(screenClass).asSubclass(TopicActivity.class), started).setup().get();
                 assertEquals(title, ((TextView) screen.findViewById(R.id.topic_title)).getText().toString());
                 String text = ((TextView) screen.findViewById(R.id.topic_text)).getText().toString();
                 assertFalse(text.isEmpty());
@@ -141,15 +143,6 @@ public class MainActivityTest {
             }
         }
         assertEquals(98, screens.size());
-    }
-
-    @SuppressWarnings("unchecked")
-    private static Class<TopicActivity> topicClass(Intent intent) {
-        try {
-            return (Class<TopicActivity>) Class.forName(intent.getComponent().getClassName());
-        } catch (ClassNotFoundException e) {
-            throw new AssertionError(e);
-        }
     }
 
     @Test
