@@ -55,6 +55,11 @@ public class MainActivityTest {
     @Before
     public void start() {
         mController = Robolectric.buildActivity(MainActivity.class).setup();
+        useCurrentActivity();
+    }
+
+    /** Points the fields at the controller's activity, the new one after a recreation. */
+    private void useCurrentActivity() {
         mActivity = mController.get();
         mDrawer = mActivity.findViewById(R.id.drawer_layout);
         mNavigationMenu = ((NavigationView) mActivity.findViewById(R.id.navigation)).getMenu();
@@ -172,8 +177,7 @@ public class MainActivityTest {
         pick(R.id.legs);
         idle(400);
         mController.recreate();
-        mActivity = mController.get();
-        mNavigationMenu = ((NavigationView) mActivity.findViewById(R.id.navigation)).getMenu();
+        useCurrentActivity();
         idle(400);
         assertTrue(content() instanceof LegsFragment);
         assertTrue(mNavigationMenu.findItem(R.id.legs).isChecked());
