@@ -110,6 +110,8 @@ public class MainActivityTest {
         idle(300);
         assertFalse(mDrawer.isDrawerVisible(GravityCompat.START));
         assertTrue(content() instanceof ShouldersFragment);
+        // The home snackbar slides out before the section's own one slides in.
+        idle(1000);
         assertEquals(mActivity.getString(R.string.toast_reklama), snackbarText());
     }
 
