@@ -349,6 +349,14 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
     }
 
     @Override
+    protected void onDestroy() {
+        // A swap still posted by onNavigationItemSelected must not run on the destroyed activity;
+        // a recreated one navigates to the saved mNavItemId itself.
+        mDrawerActionHandler.removeCallbacksAndMessages(null);
+        super.onDestroy();
+    }
+
+    @Override
     public boolean onCreateOptionsMenu(Menu menu) {
         //Используем menu_main_activity для наполнения ActionBar
         getMenuInflater().inflate(R.menu.menu_main_activity, menu);

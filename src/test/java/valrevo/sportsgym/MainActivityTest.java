@@ -38,6 +38,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
+import fragment.BicepsFragment;
 import fragment.HomeFragment;
 import fragment.LegsFragment;
 import fragment.ShouldersFragment;
@@ -183,6 +184,14 @@ public class MainActivityTest {
         idle(400);
         assertTrue(content() instanceof LegsFragment);
         assertTrue(mNavigationMenu.findItem(R.id.legs).isChecked());
+
+        // Recreated within the delay: the pick still comes back, and the old activity's pending
+        // swap does not run on it once it is destroyed.
+        pick(R.id.biceps);
+        mController.recreate();
+        useCurrentActivity();
+        idle(400);
+        assertTrue(content() instanceof BicepsFragment);
     }
 
     @Test
