@@ -106,8 +106,8 @@ public class BreastFragment extends ListFragment {
 
             case 1:
 
-                Intent bDumbels = new Intent(getActivity(), BenchDumbellPressActivity.class);
-                startActivity(bDumbels);
+                Intent bDumbellPress = new Intent(getActivity(), BenchDumbellPressActivity.class);
+                startActivity(bDumbellPress);
                 mInterstitialAd.show();
 
                 break;
@@ -170,8 +170,8 @@ public class BreastFragment extends ListFragment {
 
             case 9:
 
-                Intent reductionI = new Intent(getActivity(), ReductionCBottomActivity.class);
-                startActivity(reductionI);
+                Intent reductionCBottom = new Intent(getActivity(), ReductionCBottomActivity.class);
+                startActivity(reductionCBottom);
                 mInterstitialAd.show();
 
                 break;

@@ -79,8 +79,8 @@ public class LegsFragment extends ListFragment {
         switch (position) {
             case 0:
 
-                Intent iBS = new Intent(getActivity(), LegsSquatsActivity.class);
-                startActivity(iBS);
+                Intent squats = new Intent(getActivity(), LegsSquatsActivity.class);
+                startActivity(squats);
                 // The ad is shown after startActivity, on top of the newly started exercise
                 // screen.
                 mInterstitialAd.show();
@@ -89,40 +89,40 @@ public class LegsFragment extends ListFragment {
 
             case 1:
 
-                Intent iBP = new Intent(getActivity(), LegsPressActivity.class);
-                startActivity(iBP);
+                Intent press = new Intent(getActivity(), LegsPressActivity.class);
+                startActivity(press);
                 mInterstitialAd.show();
 
                 break;
 
             case 2:
 
-                Intent iLE = new Intent(getActivity(), LegsExtensionActivity.class);
-                startActivity(iLE);
+                Intent extension = new Intent(getActivity(), LegsExtensionActivity.class);
+                startActivity(extension);
                 mInterstitialAd.show();
 
                 break;
 
             case 3:
 
-                Intent iLB = new Intent(getActivity(), LegsBendingActivity.class);
-                startActivity(iLB);
+                Intent bending = new Intent(getActivity(), LegsBendingActivity.class);
+                startActivity(bending);
                 mInterstitialAd.show();
 
                 break;
 
             case 4:
 
-                Intent iLR = new Intent(getActivity(), LegsRiseActivity.class);
-                startActivity(iLR);
+                Intent rise = new Intent(getActivity(), LegsRiseActivity.class);
+                startActivity(rise);
                 mInterstitialAd.show();
 
                 break;
 
             case 5:
 
-                Intent iBL = new Intent(getActivity(), LegsLungesActivity.class);
-                startActivity(iBL);
+                Intent lunges = new Intent(getActivity(), LegsLungesActivity.class);
+                startActivity(lunges);
                 mInterstitialAd.show();
 
                 break;

@@ -76,8 +76,8 @@ public class ProgrammFoodFragment extends ListFragment {
         switch (position) {
             case 0:
 
-                Intent pf0 = new Intent(getActivity(), ProgrammFoodMassActivity.class);
-                startActivity(pf0);
+                Intent mass = new Intent(getActivity(), ProgrammFoodMassActivity.class);
+                startActivity(mass);
                 // The interstitial is shown after the program activity is launched, so it appears
                 // above that screen.
                 mInterstitialAd.show();
@@ -86,32 +86,32 @@ public class ProgrammFoodFragment extends ListFragment {
 
             case 1:
 
-                Intent pf1 = new Intent(getActivity(), ProgrammFoodTopFiveActivity.class);
-                startActivity(pf1);
+                Intent topFive = new Intent(getActivity(), ProgrammFoodTopFiveActivity.class);
+                startActivity(topFive);
                 mInterstitialAd.show();
 
                 break;
 
             case 2:
 
-                Intent pf2 = new Intent(getActivity(), ProgrammFoodDryingGirlsActivity.class);
-                startActivity(pf2);
+                Intent dryingGirls = new Intent(getActivity(), ProgrammFoodDryingGirlsActivity.class);
+                startActivity(dryingGirls);
                 mInterstitialAd.show();
 
                 break;
 
             case 3:
 
-                Intent pf3 = new Intent(getActivity(), ProgrammFoodLowCalorieActivity.class);
-                startActivity(pf3);
+                Intent lowCalorie = new Intent(getActivity(), ProgrammFoodLowCalorieActivity.class);
+                startActivity(lowCalorie);
                 mInterstitialAd.show();
 
                 break;
 
             case 4:
 
-                Intent pf4 = new Intent(getActivity(), ProgrammFoodKetoDietActivity.class);
-                startActivity(pf4);
+                Intent ketoDiet = new Intent(getActivity(), ProgrammFoodKetoDietActivity.class);
+                startActivity(ketoDiet);
                 mInterstitialAd.show();
 
                 break;

@@ -76,8 +76,8 @@ public class ProgrammManFragment extends ListFragment {
         switch (position) {
             case 0:
 
-                Intent pm0 = new Intent(getActivity(), ProgrammManRetractorActivity.class);
-                startActivity(pm0);
+                Intent retractor = new Intent(getActivity(), ProgrammManRetractorActivity.class);
+                startActivity(retractor);
                 // The program activity starts first, then the interstitial is shown over it.
                 mInterstitialAd.show();
 
@@ -85,8 +85,8 @@ public class ProgrammManFragment extends ListFragment {
 
             case 1:
 
-                Intent pm1 = new Intent(getActivity(), ProgrammManMuscleActivity.class);
-                startActivity(pm1);
+                Intent muscle = new Intent(getActivity(), ProgrammManMuscleActivity.class);
+                startActivity(muscle);
                 mInterstitialAd.show();
 
 
@@ -94,8 +94,8 @@ public class ProgrammManFragment extends ListFragment {
 
             case 2:
 
-                Intent pm2 = new Intent(getActivity(), ProgrammManPowerActivity.class);
-                startActivity(pm2);
+                Intent power = new Intent(getActivity(), ProgrammManPowerActivity.class);
+                startActivity(power);
                 mInterstitialAd.show();
 
 
@@ -103,8 +103,8 @@ public class ProgrammManFragment extends ListFragment {
 
             case 3:
 
-                Intent pm3 = new Intent(getActivity(), ProgrammManWeightActivity.class);
-                startActivity(pm3);
+                Intent weight = new Intent(getActivity(), ProgrammManWeightActivity.class);
+                startActivity(weight);
                 mInterstitialAd.show();
 
 
@@ -112,8 +112,8 @@ public class ProgrammManFragment extends ListFragment {
 
             case 4:
 
-                Intent pm4 = new Intent(getActivity(), ProgrammManDorianActivity.class);
-                startActivity(pm4);
+                Intent dorian = new Intent(getActivity(), ProgrammManDorianActivity.class);
+                startActivity(dorian);
                 mInterstitialAd.show();
 
 
