@@ -91,9 +91,9 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
-        AdView mAdView = findViewById(R.id.ad_view_fragment);
+        AdView adView = findViewById(R.id.ad_view_fragment);
         AdRequest adViewRequest = new AdRequest.Builder().build();
-        mAdView.loadAd(adViewRequest);
+        adView.loadAd(adViewRequest);
 
         // The activity's own interstitial is loaded once here and shown by navigate; it uses a
         // different ad unit from the fragments' ads.
@@ -172,15 +172,15 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
             case R.id.Shoulders:
                 getSupportFragmentManager().beginTransaction().replace(R.id.content, mShouldersFragment).commit();
 
-                Snackbar snackbarSecond = Snackbar.make(findViewById(android.R.id.content), R.string.toast_reklama, Snackbar.LENGTH_LONG);
+                Snackbar snackbarShoulders = Snackbar.make(findViewById(android.R.id.content), R.string.toast_reklama, Snackbar.LENGTH_LONG);
 
-                View snackBarViewSecond = snackbarSecond.getView();
-                snackBarViewSecond.setBackgroundColor(Color.parseColor("#E91E63"));
+                View snackBarViewShoulders = snackbarShoulders.getView();
+                snackBarViewShoulders.setBackgroundColor(Color.parseColor("#E91E63"));
 
-                final TextView textViewSecond = snackBarViewSecond.findViewById(R.id.snackbar_text);
-                textViewSecond.setTextColor(Color.WHITE);
+                final TextView textViewShoulders = snackBarViewShoulders.findViewById(R.id.snackbar_text);
+                textViewShoulders.setTextColor(Color.WHITE);
 
-                snackbarSecond.show();
+                snackbarShoulders.show();
                 mInterstitialAd.show();
                 break;
             case R.id.spina:
@@ -190,15 +190,15 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
             case R.id.legs:
                 getSupportFragmentManager().beginTransaction().replace(R.id.content, mLegsFragment).commit();
 
-                Snackbar snackbarThird = Snackbar.make(findViewById(android.R.id.content), R.string.toast_reklama, Snackbar.LENGTH_LONG);
+                Snackbar snackbarLegs = Snackbar.make(findViewById(android.R.id.content), R.string.toast_reklama, Snackbar.LENGTH_LONG);
 
-                View snackBarViewThird = snackbarThird.getView();
-                snackBarViewThird.setBackgroundColor(Color.parseColor("#E91E63"));
+                View snackBarViewLegs = snackbarLegs.getView();
+                snackBarViewLegs.setBackgroundColor(Color.parseColor("#E91E63"));
 
-                final TextView textViewThird = snackBarViewThird.findViewById(R.id.snackbar_text);
-                textViewThird.setTextColor(Color.WHITE);
+                final TextView textViewLegs = snackBarViewLegs.findViewById(R.id.snackbar_text);
+                textViewLegs.setTextColor(Color.WHITE);
 
-                snackbarThird.show();
+                snackbarLegs.show();
 
                 mInterstitialAd.show();
                 break;
@@ -209,15 +209,15 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
             case R.id.triceps:
                 getSupportFragmentManager().beginTransaction().replace(R.id.content, mTricepsFragment).commit();
 
-                Snackbar snackbarFourth = Snackbar.make(findViewById(android.R.id.content), R.string.toast_reklama, Snackbar.LENGTH_LONG);
+                Snackbar snackbarTriceps = Snackbar.make(findViewById(android.R.id.content), R.string.toast_reklama, Snackbar.LENGTH_LONG);
 
-                View snackBarViewFourth = snackbarFourth.getView();
-                snackBarViewFourth.setBackgroundColor(Color.parseColor("#E91E63"));
+                View snackBarViewTriceps = snackbarTriceps.getView();
+                snackBarViewTriceps.setBackgroundColor(Color.parseColor("#E91E63"));
 
-                final TextView textViewFourth = snackBarViewFourth.findViewById(R.id.snackbar_text);
-                textViewFourth.setTextColor(Color.WHITE);
+                final TextView textViewTriceps = snackBarViewTriceps.findViewById(R.id.snackbar_text);
+                textViewTriceps.setTextColor(Color.WHITE);
 
-                snackbarFourth.show();
+                snackbarTriceps.show();
 
                 mInterstitialAd.show();
                 break;
@@ -228,15 +228,15 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
             case R.id.programm_newbies:
                 getSupportFragmentManager().beginTransaction().replace(R.id.content, mProgrammNewbiesFragment).commit();
 
-                Snackbar snackbarFifth = Snackbar.make(findViewById(android.R.id.content), R.string.toast_reklama, Snackbar.LENGTH_LONG);
+                Snackbar snackbarProgrammNewbies = Snackbar.make(findViewById(android.R.id.content), R.string.toast_reklama, Snackbar.LENGTH_LONG);
 
-                View snackBarViewFifth = snackbarFifth.getView();
-                snackBarViewFifth.setBackgroundColor(Color.parseColor("#E91E63"));
+                View snackBarViewProgrammNewbies = snackbarProgrammNewbies.getView();
+                snackBarViewProgrammNewbies.setBackgroundColor(Color.parseColor("#E91E63"));
 
-                final TextView textViewFifth = snackBarViewFifth.findViewById(R.id.snackbar_text);
-                textViewFifth.setTextColor(Color.WHITE);
+                final TextView textViewProgrammNewbies = snackBarViewProgrammNewbies.findViewById(R.id.snackbar_text);
+                textViewProgrammNewbies.setTextColor(Color.WHITE);
 
-                snackbarFifth.show();
+                snackbarProgrammNewbies.show();
 
                 mInterstitialAd.show();
                 break;
@@ -247,15 +247,15 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
             case R.id.programm_woman:
                 getSupportFragmentManager().beginTransaction().replace(R.id.content, mProgrammWomanFragment).commit();
 
-                Snackbar snackbarSixth = Snackbar.make(findViewById(android.R.id.content), R.string.toast_reklama, Snackbar.LENGTH_LONG);
+                Snackbar snackbarProgrammWoman = Snackbar.make(findViewById(android.R.id.content), R.string.toast_reklama, Snackbar.LENGTH_LONG);
 
-                View snackBarViewSixth = snackbarSixth.getView();
-                snackBarViewSixth.setBackgroundColor(Color.parseColor("#E91E63"));
+                View snackBarViewProgrammWoman = snackbarProgrammWoman.getView();
+                snackBarViewProgrammWoman.setBackgroundColor(Color.parseColor("#E91E63"));
 
-                final TextView textViewSixth = snackBarViewSixth.findViewById(R.id.snackbar_text);
-                textViewSixth.setTextColor(Color.WHITE);
+                final TextView textViewProgrammWoman = snackBarViewProgrammWoman.findViewById(R.id.snackbar_text);
+                textViewProgrammWoman.setTextColor(Color.WHITE);
 
-                snackbarSixth.show();
+                snackbarProgrammWoman.show();
 
                 mInterstitialAd.show();
                 break;
@@ -266,15 +266,15 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
             case R.id.advice_food:
                 getSupportFragmentManager().beginTransaction().replace(R.id.content, mAdviceFoodFragment).commit();
 
-                Snackbar snackbarSeventh = Snackbar.make(findViewById(android.R.id.content), R.string.toast_reklama, Snackbar.LENGTH_LONG);
+                Snackbar snackbarAdviceFood = Snackbar.make(findViewById(android.R.id.content), R.string.toast_reklama, Snackbar.LENGTH_LONG);
 
-                View snackBarViewSeventh = snackbarSeventh.getView();
-                snackBarViewSeventh.setBackgroundColor(Color.parseColor("#E91E63"));
+                View snackBarViewAdviceFood = snackbarAdviceFood.getView();
+                snackBarViewAdviceFood.setBackgroundColor(Color.parseColor("#E91E63"));
 
-                final TextView textViewSeventh = snackBarViewSeventh.findViewById(R.id.snackbar_text);
-                textViewSeventh.setTextColor(Color.WHITE);
+                final TextView textViewAdviceFood = snackBarViewAdviceFood.findViewById(R.id.snackbar_text);
+                textViewAdviceFood.setTextColor(Color.WHITE);
 
-                snackbarSeventh.show();
+                snackbarAdviceFood.show();
 
                 mInterstitialAd.show();
                 break;
@@ -285,15 +285,15 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
             case R.id.advice_boody:
                 getSupportFragmentManager().beginTransaction().replace(R.id.content, mAdviceBoodyFragment).commit();
 
-                Snackbar snackbarEighth = Snackbar.make(findViewById(android.R.id.content), R.string.toast_reklama, Snackbar.LENGTH_LONG);
+                Snackbar snackbarAdviceBoody = Snackbar.make(findViewById(android.R.id.content), R.string.toast_reklama, Snackbar.LENGTH_LONG);
 
-                View snackBarViewEighth = snackbarEighth.getView();
-                snackBarViewEighth.setBackgroundColor(Color.parseColor("#E91E63"));
+                View snackBarViewAdviceBoody = snackbarAdviceBoody.getView();
+                snackBarViewAdviceBoody.setBackgroundColor(Color.parseColor("#E91E63"));
 
-                final TextView textViewEighth = snackBarViewEighth.findViewById(R.id.snackbar_text);
-                textViewEighth.setTextColor(Color.WHITE);
+                final TextView textViewAdviceBoody = snackBarViewAdviceBoody.findViewById(R.id.snackbar_text);
+                textViewAdviceBoody.setTextColor(Color.WHITE);
 
-                snackbarEighth.show();
+                snackbarAdviceBoody.show();
 
                 mInterstitialAd.show();
                 break;
