@@ -44,7 +44,7 @@ import fragment.LegsFragment;
 import fragment.ShouldersFragment;
 
 /**
- * The jobs of the app, through MainActivity as it starts and the fragments as it joins them.
+ * What the app does, through MainActivity as it starts and the fragments as it joins them.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
