@@ -31,6 +31,7 @@ import java.time.Duration;
 import java.util.HashSet;
 import java.util.Set;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -57,6 +58,16 @@ public class MainActivityTest {
     public void start() {
         mController = Robolectric.buildActivity(MainActivity.class).setup();
         useCurrentActivity();
+    }
+
+    /**
+     * Lets the last snackbar time out and slide away. The design library's static SnackbarManager
+     * would otherwise carry it into the next test, where the home snackbar would wait behind it,
+     * held only weakly, and a garbage collection could drop it.
+     */
+    @After
+    public void letTheSnackbarGo() {
+        idle(5000);
     }
 
     /** Points the fields at the controller's activity, the new one after a recreation. */
@@ -103,7 +114,9 @@ public class MainActivityTest {
     @Test
     public void drawerPickShowsTheSectionAfterTheDelay() {
         mDrawer.openDrawer(GravityCompat.START);
-        idle(1000);
+        // The home snackbar times out first, so the section's one is shown at once and does not
+        // wait behind it, held only weakly.
+        idle(4000);
         pick(R.id.Shoulders);
         assertTrue(mNavigationMenu.findItem(R.id.Shoulders).isChecked());
         idle(100);
@@ -111,7 +124,6 @@ public class MainActivityTest {
         idle(300);
         assertFalse(mDrawer.isDrawerVisible(GravityCompat.START));
         assertTrue(content() instanceof ShouldersFragment);
-        // The home snackbar slides out before the section's own one slides in.
         idle(1000);
         assertEquals(mActivity.getString(R.string.toast_reklama), snackbarText());
     }
